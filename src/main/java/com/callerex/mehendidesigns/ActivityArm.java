@@ -1,0 +1,154 @@
+package com.callerex.mehendidesigns;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.c.k;
+import b.b.c.y;
+
+import c.c.b.a.a.j;
+
+/**
+ * Screen that shows the arm designs in a grid and opens a detail screen for the tapped design. A
+ * full-screen ad is requested when the screen is created.
+ */
+public class ActivityArm extends k {
+    public c.c.b.a.a.w.a_2 interstitialAd;
+    public GridView gridView;
+    public String[] imageNames = {
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6"
+
+
+    };
+    /**
+     * The adapter sizes the grid from this array, so it has 8 cells. imageNames is read at the
+     * same index, so it must stay at least as long as this array.
+     */
+    public int[] imageIds = {
+            R.drawable.arm1, R.drawable.arm2, R.drawable.arm3,
+            R.drawable.arm5, R.drawable.arm6, R.drawable.arm7,R.drawable.arm8,R.drawable.arm9,
+
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arm);
+        ((y) t()).e.setTitle("Arm Callerex Designs 2023");
+        ((y) t()).e.o("Latest Callerex Designs");
+        gridView = findViewById(R.id.gridView4);
+
+        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+            @Override
+            public void a(c.c.b.a.a.u.b_2 status) {
+
+            }
+        });
+
+        // This request is built with default settings. It is used only for the interstitial load
+        // below.
+        c.c.b.a.a.e.a_2 adRequest = new c.c.b.a.a.e.a_2();
+
+        // Loading runs asynchronously. The listener may fire after onCreate returns, and it fires
+        // once, either with a failure or with the loaded ad.
+        c.c.b.a.a.w.a_2.a(this,getString(R.string.admob_interstitial_id), new c.c.b.a.a.e(adRequest), new c.c.b.a.a.w.b_2() {
+            @Override
+            public void a(j error) {
+
+                // If loading fails, the field goes back to null, so any code that reads it has to
+                // expect null.
+                interstitialAd = null;
+
+            }
+
+            @Override
+            public void b(Object interstitialAd1) {
+                interstitialAd = (c.c.b.a.a.w.a_2) interstitialAd1;
+                // The ad is shown as soon as it loads, so it can appear in front of the grid at
+                // any time after the screen opens.
+                interstitialAd.d(ActivityArm.this);
+            }
+        });
+
+        ArmAdapter adapter = new ArmAdapter(imageNames, imageIds, ActivityArm.this);
+        gridView.setAdapter(adapter);
+        // The tapped index i indexes both arrays directly. The detail screen receives the label
+        // under "name" and the drawable resource id under "image".
+        gridView.setOnItemClickListener((adapterView, view, i, l) -> {
+            String name = imageNames[i];
+            int imageSource = imageIds[i];
+            startActivity(new Intent(ActivityArm.this, ClickedItemActivityArm.class)
+                    .putExtra("name", name).putExtra("image", imageSource));
+        });
+    }
+
+    /**
+     * Adapter that binds the label and image at each position. getCount uses only the images
+     * array, so names must hold at least as many entries.
+     */
+    public class ArmAdapter extends BaseAdapter {
+        public String[] names;
+        public LayoutInflater inflater;
+        public int[] images;
+
+        public ArmAdapter(String[] name, int[] images, Context context) {
+            this.names = name;
+            this.images = images;
+            inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        }
+
+        @Override
+        public int getCount() {
+            return images.length;
+        }
+
+        @Override
+        public Object getItem(int position) {
+            // Both of these are stubs. The click listener reads the activity's arrays directly and
+            // never calls these methods.
+            return null;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return 0;
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup viewGroup) {
+            // Recycled rows are reused and only inflated when none is passed in. Both fields are
+            // set again below, so stale content from a recycled row is overwritten.
+            if (view == null) {
+                view = inflater.inflate(R.layout.row_items_arm, viewGroup, false);
+            }
+            TextView textView = view.findViewById(R.id.arm);
+            ImageView imageView = view.findViewById(R.id.imageView4);
+
+            textView.setText(names[position]);
+            imageView.setImageResource(images[position]);
+            return view;
+        }
+    }
+}

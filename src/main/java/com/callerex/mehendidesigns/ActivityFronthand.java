@@ -1,0 +1,159 @@
+package com.callerex.mehendidesigns;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import b.b.c.k;
+import b.b.c.y;
+
+import c.c.b.a.a.j;
+
+/**
+ * Screen that shows the fronthand designs in a grid and opens ClickedItemActivity on tap. A
+ * full-screen ad is requested when the screen is created.
+ */
+public class ActivityFronthand extends k {
+
+    public GridView gridView;
+    public c.c.b.a.a.w.a_2 interstitialAd;
+    public String[] imageNames = {
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+            "image1","image2","image3","image4","image5","image6",
+
+    };
+
+    /**
+     * There are 30 entries, fronthand1 to fronthand30 in order, so cell n shows fronthandn. The 90
+     * labels in imageNames cover all 30 cells.
+     */
+    public int[] imageIds = {
+            R.drawable.fronthand1, R.drawable.fronthand2, R.drawable.fronthand3,
+            R.drawable.fronthand4, R.drawable.fronthand5, R.drawable.fronthand6,
+            R.drawable.fronthand7, R.drawable.fronthand8, R.drawable.fronthand9,
+            R.drawable.fronthand10, R.drawable.fronthand11, R.drawable.fronthand12,
+            R.drawable.fronthand13, R.drawable.fronthand14, R.drawable.fronthand15,
+            R.drawable.fronthand16, R.drawable.fronthand17, R.drawable.fronthand18,
+            R.drawable.fronthand19, R.drawable.fronthand20,  R.drawable.fronthand21,
+            R.drawable.fronthand22,R.drawable.fronthand23, R.drawable.fronthand24,
+            R.drawable.fronthand25, R.drawable.fronthand26, R.drawable.fronthand27,
+            R.drawable.fronthand28, R.drawable.fronthand29, R.drawable.fronthand30
+
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fronthand);
+        ((y) t()).e.setTitle("Fronthand Callerex Designs 2023");
+        ((y) t()).e.o("Latest Callerex Designs");
+        gridView = findViewById(R.id.gridView);
+
+        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+            @Override
+            public void a(c.c.b.a.a.u.b_2 status) {
+
+            }
+        });
+
+        c.c.b.a.a.e.a_2 adRequest = new c.c.b.a.a.e.a_2();
+
+        // The interstitial loads asynchronously with a default request. The success and failure
+        // callbacks are mutually exclusive.
+        c.c.b.a.a.w.a_2.a(this,getString(R.string.admob_interstitial_id), new c.c.b.a.a.e(adRequest), new c.c.b.a.a.w.b_2() {
+            @Override
+            public void a(j error) {
+
+                // The field is cleared on failure, so any later reader must check for null.
+                interstitialAd = null;
+
+            }
+
+            @Override
+            public void b(Object interstitialAd1) {
+                interstitialAd = (c.c.b.a.a.w.a_2) interstitialAd1;
+                // The ad shows as soon as it has loaded, which can be well after the grid appears.
+                interstitialAd.d(ActivityFronthand.this);
+            }
+        });
+
+        FronthandAdapter adapter = new FronthandAdapter(imageNames, imageIds, ActivityFronthand.this);
+        gridView.setAdapter(adapter);
+        // Position i indexes imageNames and imageIds in parallel. Since labels repeat every 6
+        // cells, "name" cannot identify the design on its own, while "image" can.
+        gridView.setOnItemClickListener((adapterView, view, i, l) -> {
+            String name = imageNames[i];
+            int imageSource = imageIds[i];
+            startActivity(new Intent(ActivityFronthand.this, ClickedItemActivity.class)
+                    .putExtra("name", name).putExtra("image", imageSource));
+        });
+    }
+
+    /**
+     * Adapter for the fronthand grid. getCount returns images.length, which is 30, so names needs
+     * at least 30 entries.
+     */
+    public class FronthandAdapter extends BaseAdapter {
+
+        public String[] names;
+        public LayoutInflater inflater;
+        public int[] images;
+
+        public FronthandAdapter(String[] name, int[] images, Context context) {
+            this.names = name;
+            this.images = images;
+            inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        }
+
+        @Override
+        public int getCount() {
+            return images.length;
+        }
+
+        @Override
+        public Object getItem(int i) {
+            // Stubs. Item lookup happens through the activity's arrays in the click listener.
+            return null;
+        }
+
+        @Override
+        public long getItemId(int i) {
+            return 0;
+        }
+
+        @Override
+        public View getView(int position, View view, ViewGroup viewGroup) {
+            // A row is inflated only when there is no recycled view. The label and image are
+            // rebound on each call.
+            if (view == null) {
+                view = inflater.inflate(R.layout.row_items, viewGroup, false);
+            }
+            TextView textView = view.findViewById(R.id.fhone);
+            ImageView imageView = view.findViewById(R.id.imageView1);
+
+            textView.setText(names[position]);
+            imageView.setImageResource(images[position]);
+            return view;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.callerex.mehendidesigns;
+
+import android.os.Bundle;
+
+import b.b.c.k;
+
+/**
+ * Static screen that only shows its layout.
+ */
+public class HeaderContent extends k {
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_header_content);
+
+    }
+}
