@@ -166,11 +166,11 @@ public class MainActivity extends k {
                 // Handle item selection
                 switch (id){
                     case R.id.womens:
-                        Intent intent0 = new Intent(MainActivity.this, ActivityWomens.class);
+                        Intent intent0 = new Intent(MainActivity.this, ActivitySimple.class);
                         startActivity(intent0);
                         return true;
                     case R.id.zoom:
-                        Intent intent1 = new Intent(MainActivity.this, BackActivity.class);
+                        Intent intent1 = new Intent(MainActivity.this, ActivityBackhand.class);
                         startActivity(intent1);
                         return true;
 
@@ -203,7 +203,7 @@ public class MainActivity extends k {
                 }
                 else if(id == R.id.bridal_collection) {
 
-                    Intent intent = new Intent(MainActivity.this, ActivityWomens.class);
+                    Intent intent = new Intent(MainActivity.this, ActivitySimple.class);
                     startActivity(intent);
 
                     return true;
