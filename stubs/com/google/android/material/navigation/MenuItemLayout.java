@@ -22,13 +22,12 @@ public class MenuItemLayout extends LinearLayout {
         boolean a(MenuItem item);
     }
 
-    public final Menu menu;
     public OnItemListener listener;
 
     public MenuItemLayout(Context context, AttributeSet attrs, int orientation) {
         super(context, attrs);
         setOrientation(orientation);
-        menu = new PopupMenu(context, this).getMenu();
+        Menu menu = new PopupMenu(context, this).getMenu();
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("menu".equals(attrs.getAttributeName(i))) {
                 new MenuInflater(context).inflate(attrs.getAttributeResourceValue(i, 0), menu);
