@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Adapter for the home screen's banner slider. Each banner shows a plain placeholder until its
- * image has loaded from its URL, off the main thread; a banner that fails to load keeps the
+ * image has loaded from its URL, off the main thread, once; a banner that fails to load keeps the
  * placeholder.
  */
 public class SliderAdapter extends BaseAdapter {
@@ -50,15 +50,23 @@ public class SliderAdapter extends BaseAdapter {
     public View getView(int position, View view, ViewGroup viewGroup) {
         ImageView imageView = new ImageView(viewGroup.getContext());
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        SliderItem item = sliderItems.get(position);
+        if (item.image != null) {
+            imageView.setImageBitmap(item.image);
+            return imageView;
+        }
         imageView.setImageDrawable(new ColorDrawable(Color.LTGRAY));
-        String imageUrl = sliderItems.get(position).imageUrl;
+        String imageUrl = item.imageUrl;
         new Thread(() -> {
             try (InputStream in = new URL(imageUrl).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap == null) {
                     throw new IOException("not an image");
                 }
-                mainHandler.post(() -> imageView.setImageBitmap(bitmap));
+                mainHandler.post(() -> {
+                    item.image = bitmap;
+                    imageView.setImageBitmap(bitmap);
+                });
             } catch (IOException e) {
                 Log.e("SliderAdapter", "banner " + imageUrl + " failed to load", e);
             }
