@@ -11,8 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.k;
-import b.b.c.y;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.j;
 
@@ -20,7 +19,7 @@ import c.c.b.a.a.j;
  * Screen that shows the arm designs in a grid and opens a detail screen for the tapped design. A
  * full-screen ad is requested when the screen is created.
  */
-public class ActivityArm extends k {
+public class ActivityArm extends AppCompatActivity {
     public c.c.b.a.a.w.a_2 interstitialAd;
     public GridView gridView;
     public String[] imageNames = {
@@ -56,8 +55,8 @@ public class ActivityArm extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arm);
-        ((y) t()).e.setTitle("Arm Callerex Designs 2023");
-        ((y) t()).e.o("Latest Callerex Designs");
+        getSupportActionBar().setTitle("Arm Callerex Designs 2023");
+        getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView4);
 
         b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {

@@ -11,8 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.k;
-import b.b.c.y;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.j;
 
@@ -20,7 +19,7 @@ import c.c.b.a.a.j;
  * Screen that shows the backhand designs in a grid and opens ClickedItemActivitybh for the tapped
  * design. A full-screen ad is requested when the screen is created.
  */
-public class ActivityBackhand extends k {
+public class ActivityBackhand extends AppCompatActivity {
 
     public GridView gridView;
     public c.c.b.a.a.w.a_2 interstitialAd;
@@ -59,8 +58,8 @@ public class ActivityBackhand extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_backhand);
-        ((y) t()).e.setTitle("Backhand Callerex Designs 2023");
-        ((y) t()).e.o("Latest Callerex Designs");
+        getSupportActionBar().setTitle("Backhand Callerex Designs 2023");
+        getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView1);
 
         b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {

@@ -11,8 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.k;
-import b.b.c.y;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.j;
 
@@ -20,7 +19,7 @@ import c.c.b.a.a.j;
  * Screen that shows the finger designs in a grid and opens ClickedItemActivityFinger on tap. A
  * full-screen ad is requested when the screen is created.
  */
-public class ActivityFinger extends k {
+public class ActivityFinger extends AppCompatActivity {
     public c.c.b.a.a.w.a_2 interstitialAd;
     public GridView gridView;
     public String[] imageNames = {
@@ -57,8 +56,8 @@ public class ActivityFinger extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_finger);
-        ((y) t()).e.setTitle("Finger Callerex Designs 2023");
-        ((y) t()).e.o("Latest Callerex Designs");
+        getSupportActionBar().setTitle("Finger Callerex Designs 2023");
+        getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView5);
 
         b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {

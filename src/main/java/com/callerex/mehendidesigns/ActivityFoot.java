@@ -11,8 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.c.k;
-import b.b.c.y;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.j;
 
@@ -20,7 +19,7 @@ import c.c.b.a.a.j;
  * Screen that shows the foot designs in a grid and opens ClickedItemActivityFoot on tap. A
  * full-screen ad is requested when the screen is created.
  */
-public class ActivityFoot extends k {
+public class ActivityFoot extends AppCompatActivity {
     public c.c.b.a.a.w.a_2 interstitialAd;
     public GridView gridView;
     public String[] imageNames = {
@@ -55,8 +54,8 @@ public class ActivityFoot extends k {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_foot);
-        ((y) t()).e.setTitle("Foot Callerex Designs 2023");
-        ((y) t()).e.o("Latest Callerex Designs");
+        getSupportActionBar().setTitle("Foot Callerex Designs 2023");
+        getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView6);
 
         b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {

@@ -14,12 +14,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import b.b.c.k;
-import b.b.c.y;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.j;
 
-public class ActivitySimple extends k {
+public class ActivitySimple extends AppCompatActivity {
 
 
 
@@ -44,8 +43,8 @@ public class ActivitySimple extends k {
         setContentView(R.layout.activity_simple);
 
 
-        ((y) t()).e.setTitle("Bridal Callerex Designs 2023");
-        ((y) t()).e.o("Latest Callerex Designs");
+        getSupportActionBar().setTitle("Bridal Callerex Designs 2023");
+        getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = (GridView) findViewById(R.id.gridView3);
 
         // The initialization callback ignores its status, so ad loading below goes ahead whether

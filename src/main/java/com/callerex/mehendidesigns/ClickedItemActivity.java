@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Full-screen viewer for one drawable, passed as an int extra, with pinch-to-zoom.
  */
-public class ClickedItemActivity extends k {
+public class ClickedItemActivity extends AppCompatActivity {
     public ImageView image;
     public ScaleGestureDetector scaleDetector;
     public float scaleFactor = 1.0f;

@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Same viewer as ClickedItemActivity, bound to its own layout and to imageView4.
  */
-public class ClickedItemActivityArm extends k {
+public class ClickedItemActivityArm extends AppCompatActivity {
     public ImageView image;
     public ScaleGestureDetector scaleDetector;
     public float scaleFactor = 1.0f;

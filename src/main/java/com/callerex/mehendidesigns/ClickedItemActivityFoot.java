@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Viewer for a drawable id received through the "image" extra, with pinch zoom on imageView6.
  */
-public class ClickedItemActivityFoot extends k {
+public class ClickedItemActivityFoot extends AppCompatActivity {
 
     public ImageView image;
     public ScaleGestureDetector scaleDetector;

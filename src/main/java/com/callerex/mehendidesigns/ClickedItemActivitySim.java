@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The target of ActivitySimple's grid clicks. It expects the "name" and "image" extras.
  */
-public class ClickedItemActivitySim extends k {
+public class ClickedItemActivitySim extends AppCompatActivity {
 
     public ImageView image;
     public ScaleGestureDetector scaleDetector;

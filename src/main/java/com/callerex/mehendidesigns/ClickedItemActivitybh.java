@@ -8,12 +8,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Pinch-zoom viewer bound to imageView2. It reads the same extras as the other viewers.
  */
-public class ClickedItemActivitybh extends k {
+public class ClickedItemActivitybh extends AppCompatActivity {
 
 
     public ImageView image;

@@ -2,12 +2,12 @@ package com.callerex.mehendidesigns;
 
 import android.os.Bundle;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only shows its layout.
  */
-public class HeaderContent extends k {
+public class HeaderContent extends AppCompatActivity {
 
 
     @Override

@@ -3,13 +3,13 @@ package com.callerex.mehendidesigns;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -22,17 +22,13 @@ import app.home.ui.SimpleClickListener;
 import app.home.ui.SliderAdapter;
 import app.home.ui.SliderItem;
 
-import b.b.c.k;
-import b.b.c.y;
-import b.b.e.a.d;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.smarteist.autoimageslider.SliderView;
 
 import java.util.ArrayList;
 
-public class MainActivity extends k {
+public class MainActivity extends AppCompatActivity {
     public CardView frontHandCard;
     public CardView backCard;
     public CardView armCard;
@@ -41,7 +37,7 @@ public class MainActivity extends k {
     public CardView simpleCard;
     public Button shareButton;
 
-    public b.b.c.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public String imageUrl1 = "https://media.example/designs/banner1.png";
     public String imageUrl2 = "https://media.example/designs/banner2.png";
     public DrawerLayout drawerLayout;
@@ -53,39 +49,18 @@ public class MainActivity extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ((y) t()).e.setTitle("Callerex Designs 2023");
-        ((y) t()).e.o("Latest Callerex Designs");
+        getSupportActionBar().setTitle("Callerex Designs 2023");
+        getSupportActionBar().setSubtitle("Latest Callerex Designs");
 
         drawerLayout = findViewById(R.id.my_drawer_layout);
-        drawerToggle = new b.b.c.b_2(this, drawerLayout, R.string.nav_open, R.string.nav_close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.nav_open, R.string.nav_close);
         // register the toggle as a drawer listener
-        if (drawerLayout.v == null) {
-            drawerLayout.v = new ArrayList<>();
-        }
-        drawerLayout.v.add(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // sync the toggle's indicator with the current drawer state
-        DrawerLayout toggleLayout = drawerToggle.b;
-        View startDrawer = toggleLayout.d(Gravity.START);
-        // The indicator starts fully open (1) if the start drawer is open, and otherwise closed
-        // (0). With no start drawer it counts as closed.
-        drawerToggle.e((startDrawer != null ? toggleLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
-        d arrowDrawable = drawerToggle.c_4;
-        DrawerLayout descriptionLayout = drawerToggle.b;
-        View descriptionDrawer = descriptionLayout.d(Gravity.START);
-        // The accessibility description is chosen by the same open test: open uses drawerToggle.e,
-        // and closed uses drawerToggle.d.
-        int descriptionRes = (descriptionDrawer != null ? descriptionLayout.m(descriptionDrawer) : false) ? drawerToggle.e : drawerToggle.d;
-        // The warning is logged only once, because the flag is set right after it. It fires only
-        // when the navigation icon is not visible.
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        drawerToggle.a.a(arrowDrawable, descriptionRes);
+        drawerToggle.syncState();
         // Enables the home button so that onOptionsItemSelected receives android.R.id.home.
-        t().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
@@ -158,9 +133,9 @@ public class MainActivity extends k {
         });
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottomNavigationView);
-        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.b_2() {
+        bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a(MenuItem item) {
+            public boolean onNavigationItemSelected(MenuItem item) {
                 int id = item.getItemId();
 
                 // Handle item selection
@@ -187,9 +162,9 @@ public class MainActivity extends k {
 
 
         NavigationView navigationView = findViewById(R.id.navi);
-        navigationView.setNavigationItemSelectedListener(new NavigationView.a_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a(@NonNull MenuItem item) {
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 int id = item.getItemId();
 
 
@@ -272,8 +247,7 @@ public class MainActivity extends k {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // the home button toggles the drawer
-        if (item != null && item.getItemId() == android.R.id.home) {
-            drawerToggle.f();
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -2,12 +2,12 @@ package com.callerex.mehendidesigns;
 
 import android.os.Bundle;
 
-import b.b.c.k;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only shows the more layout.
  */
-public class MoreActivity extends k {
+public class MoreActivity extends AppCompatActivity {
 
 
     @Override

@@ -5,17 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.google.android.material.navigation.MenuItemLayout;
+import androidx.appcompat.app.ActionBar;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
 import com.smarteist.autoimageslider.SliderView;
 
 import org.junit.Test;
@@ -24,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -43,7 +45,11 @@ public class HomeScreenTest {
         ArrayList<View> found = new ArrayList<>();
         parent.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(text.toString(), 1, found.size());
-        found.get(0).performClick();
+        View view = found.get(0);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     String nextStarted() {
@@ -62,7 +68,7 @@ public class HomeScreenTest {
 
     @Test
     public void startsWithTitleSubtitleAndHomeAsUp() {
-        ActionBar bar = activity.getActionBar();
+        ActionBar bar = activity.getSupportActionBar();
         assertEquals("Callerex Designs 2023", bar.getTitle());
         assertEquals("Latest Callerex Designs", bar.getSubtitle());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
@@ -128,19 +134,22 @@ public class HomeScreenTest {
 
     @Test
     public void bottomBarOpensItsScreens() {
-        MenuItemLayout bottomBar = activity.findViewById(R.id.bottomNavigationView);
+        BottomNavigationView bottomBar = activity.findViewById(R.id.bottomNavigationView);
         click(bottomBar, "Bridal");
         assertEquals(ActivitySimple.class.getName(), nextStarted());
         click(bottomBar, "Backhand");
         assertEquals(ActivityBackhand.class.getName(), nextStarted());
         click(bottomBar, "More");
         assertEquals(MoreActivity.class.getName(), nextStarted());
-        assertFalse(bottomBar.listener.a(new RoboMenuItem(R.id.simple)));
+        bottomBar.getMenu().add(0, R.id.simple, 0, "Simple");
+        bottomBar.setSelectedItemId(R.id.simple);
+        assertEquals(R.id.view, bottomBar.getSelectedItemId());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void drawerItemsOpenTheirScreens() {
-        MenuItemLayout drawer = activity.findViewById(R.id.navi);
+        NavigationView drawer = activity.findViewById(R.id.navi);
         String[] items = {"Simple", "Bridal collection", "Calendar", "About", "More"};
         Class<?>[] screens = {ActivitySimple.class, ActivitySimple.class, password.class, HeaderContent.class,
                 MoreActivity.class};
@@ -148,7 +157,8 @@ public class HomeScreenTest {
             click(drawer, items[i]);
             assertEquals(screens[i].getName(), nextStarted());
         }
-        assertFalse(drawer.listener.a(new RoboMenuItem(R.id.womens)));
+        drawer.getMenu().add(0, R.id.womens, 0, "Bridal");
+        assertFalse(drawer.getMenu().performIdentifierAction(R.id.womens, 0));
     }
 
     @Test
@@ -156,14 +166,24 @@ public class HomeScreenTest {
         View drawer = activity.findViewById(R.id.navi);
         assertDrawer(false, drawer);
         shadowOf(activity).clickMenuItem(android.R.id.home);
+        drawFrames();
         assertDrawer(true, drawer);
         shadowOf(activity).clickMenuItem(android.R.id.home);
+        drawFrames();
         assertDrawer(false, drawer);
     }
 
+    /** The drawer slides as the window draws. */
+    void drawFrames() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            activity.getWindow().getDecorView().draw(new Canvas());
+        }
+    }
+
     void assertDrawer(boolean open, View drawer) {
-        assertEquals(open, drawer.getVisibility() == View.VISIBLE);
-        assertEquals(open ? 1f : 0f, activity.drawerToggle.c_4.progress, 0f);
+        assertEquals(open, activity.drawerLayout.isDrawerOpen(drawer));
+        assertEquals(open ? 1f : 0f, activity.drawerToggle.getDrawerArrowDrawable().getProgress(), 0f);
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found,
                 activity.getString(open ? R.string.nav_close : R.string.nav_open), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);

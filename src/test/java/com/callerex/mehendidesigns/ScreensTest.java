@@ -14,6 +14,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +33,9 @@ public class ScreensTest {
      * the last cell opens the viewer with that cell's name and image, which the viewer shows; with
      * no extras the viewer keeps the layout's image.
      */
-    void checkGrid(Activity activity, String title, String[] names, int[] images, int labelId, int imageId,
+    void checkGrid(AppCompatActivity activity, String title, String[] names, int[] images, int labelId, int imageId,
             Class<? extends Activity> viewer, int viewerImageId, int layoutImage) {
-        assertEquals(title, activity.getActionBar().getTitle());
+        assertEquals(title, activity.getSupportActionBar().getTitle());
         GridView grid = (GridView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(images.length, grid.getAdapter().getCount());
         for (int i = 0; i < images.length; i++) {
