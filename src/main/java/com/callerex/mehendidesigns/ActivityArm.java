@@ -13,14 +13,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen that shows the arm designs in a grid and opens a detail screen for the tapped design. A
  * full-screen ad is requested when the screen is created.
  */
 public class ActivityArm extends AppCompatActivity {
-    public c.c.b.a.a.w.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public GridView gridView;
     public String[] imageNames = {
             "image1","image2","image3","image4","image5","image6",
@@ -59,22 +65,22 @@ public class ActivityArm extends AppCompatActivity {
         getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView4);
 
-        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.u.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
         // This request is built with default settings. It is used only for the interstitial load
         // below.
-        c.c.b.a.a.e.a_2 adRequest = new c.c.b.a.a.e.a_2();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Loading runs asynchronously. The listener may fire after onCreate returns, and it fires
         // once, either with a failure or with the loaded ad.
-        c.c.b.a.a.w.a_2.a(this,getString(R.string.admob_interstitial_id), new c.c.b.a.a.e(adRequest), new c.c.b.a.a.w.b_2() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 // If loading fails, the field goes back to null, so any code that reads it has to
                 // expect null.
@@ -83,11 +89,11 @@ public class ActivityArm extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd1) {
-                interstitialAd = (c.c.b.a.a.w.a_2) interstitialAd1;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 // The ad is shown as soon as it loads, so it can appear in front of the grid at
                 // any time after the screen opens.
-                interstitialAd.d(ActivityArm.this);
+                interstitialAd.show(ActivityArm.this);
             }
         });
 

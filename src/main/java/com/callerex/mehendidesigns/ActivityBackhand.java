@@ -13,7 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen that shows the backhand designs in a grid and opens ClickedItemActivitybh for the tapped
@@ -22,7 +28,7 @@ import c.c.b.a.a.j;
 public class ActivityBackhand extends AppCompatActivity {
 
     public GridView gridView;
-    public c.c.b.a.a.w.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public String[] imageNames = {
             "image1","image2","image3","image4","image5","image6",
@@ -62,20 +68,20 @@ public class ActivityBackhand extends AppCompatActivity {
         getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView1);
 
-        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.u.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
-        c.c.b.a.a.e.a_2 adRequest = new c.c.b.a.a.e.a_2();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The interstitial loads asynchronously with a default request. Only one of the two
         // callbacks below runs for each load.
-        c.c.b.a.a.w.a_2.a(this, getString(R.string.admob_interstitial_id), new c.c.b.a.a.e(adRequest), new c.c.b.a.a.w.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 // A failed load leaves the field null, so readers must handle null.
                 interstitialAd = null;
@@ -83,11 +89,11 @@ public class ActivityBackhand extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd1) {
-                interstitialAd = (c.c.b.a.a.w.a_2) interstitialAd1;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 // The ad is shown straight away when it arrives, which may be after the user has
                 // started interacting with the grid.
-                interstitialAd.d(ActivityBackhand.this);
+                interstitialAd.show(ActivityBackhand.this);
             }
         });
 

@@ -13,14 +13,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen that shows the finger designs in a grid and opens ClickedItemActivityFinger on tap. A
  * full-screen ad is requested when the screen is created.
  */
 public class ActivityFinger extends AppCompatActivity {
-    public c.c.b.a.a.w.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public GridView gridView;
     public String[] imageNames = {
             "image1","image2","image3","image4","image5","image6",
@@ -60,20 +66,20 @@ public class ActivityFinger extends AppCompatActivity {
         getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView5);
 
-        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.u.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
-        c.c.b.a.a.e.a_2 adRequest = new c.c.b.a.a.e.a_2();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The ad load is asynchronous. The result arrives later through one of the two callbacks,
         // never both.
-        c.c.b.a.a.w.a_2.a(this,getString(R.string.admob_interstitial_id), new c.c.b.a.a.e(adRequest), new c.c.b.a.a.w.b_2() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 // On failure, the field is reset to null. Nothing else in this class reads it.
                 interstitialAd = null;
@@ -81,10 +87,10 @@ public class ActivityFinger extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd1) {
-                interstitialAd = (c.c.b.a.a.w.a_2) interstitialAd1;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 // The ad is shown immediately once loaded, on top of the grid.
-                interstitialAd.d(ActivityFinger.this);
+                interstitialAd.show(ActivityFinger.this);
             }
         });
 

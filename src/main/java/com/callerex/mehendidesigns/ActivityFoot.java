@@ -13,14 +13,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen that shows the foot designs in a grid and opens ClickedItemActivityFoot on tap. A
  * full-screen ad is requested when the screen is created.
  */
 public class ActivityFoot extends AppCompatActivity {
-    public c.c.b.a.a.w.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public GridView gridView;
     public String[] imageNames = {
             "image1","image2","image3","image4","image5","image6",
@@ -58,20 +64,20 @@ public class ActivityFoot extends AppCompatActivity {
         getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView6);
 
-        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.u.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
-        c.c.b.a.a.e.a_2 adRequest = new c.c.b.a.a.e.a_2();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // This is an asynchronous interstitial load with a default request. Exactly one callback
         // reports the outcome.
-        c.c.b.a.a.w.a_2.a(this,getString(R.string.admob_interstitial_id), new c.c.b.a.a.e(adRequest), new c.c.b.a.a.w.b_2() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 // A failed load leaves the field null.
                 interstitialAd = null;
@@ -79,10 +85,10 @@ public class ActivityFoot extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd1) {
-                interstitialAd = (c.c.b.a.a.w.a_2) interstitialAd1;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 // A successful load shows the ad at once over this screen.
-                interstitialAd.d(ActivityFoot.this);
+                interstitialAd.show(ActivityFoot.this);
             }
         });
 

@@ -13,7 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen that shows the fronthand designs in a grid and opens ClickedItemActivity on tap. A
@@ -22,7 +28,7 @@ import c.c.b.a.a.j;
 public class ActivityFronthand extends AppCompatActivity {
 
     public GridView gridView;
-    public c.c.b.a.a.w.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String[] imageNames = {
             "image1","image2","image3","image4","image5","image6",
             "image1","image2","image3","image4","image5","image6",
@@ -68,20 +74,20 @@ public class ActivityFronthand extends AppCompatActivity {
         getSupportActionBar().setSubtitle("Latest Callerex Designs");
         gridView = findViewById(R.id.gridView);
 
-        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.a.a.u.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
-        c.c.b.a.a.e.a_2 adRequest = new c.c.b.a.a.e.a_2();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The interstitial loads asynchronously with a default request. The success and failure
         // callbacks are mutually exclusive.
-        c.c.b.a.a.w.a_2.a(this,getString(R.string.admob_interstitial_id), new c.c.b.a.a.e(adRequest), new c.c.b.a.a.w.b_2() {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j error) {
+            public void onAdFailedToLoad(LoadAdError error) {
 
                 // The field is cleared on failure, so any later reader must check for null.
                 interstitialAd = null;
@@ -89,10 +95,10 @@ public class ActivityFronthand extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd1) {
-                interstitialAd = (c.c.b.a.a.w.a_2) interstitialAd1;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 // The ad shows as soon as it has loaded, which can be well after the grid appears.
-                interstitialAd.d(ActivityFronthand.this);
+                interstitialAd.show(ActivityFronthand.this);
             }
         });
 

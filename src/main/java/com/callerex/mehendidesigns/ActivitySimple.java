@@ -16,7 +16,13 @@ import androidx.annotation.NonNull;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class ActivitySimple extends AppCompatActivity {
 
@@ -35,7 +41,7 @@ public class ActivitySimple extends AppCompatActivity {
     public int[] imageResIds = {R.drawable.bridal1, R.drawable.bridal2, R.drawable.bridal3, R.drawable.bridal4, R.drawable.bridal5, R.drawable.bridal6, R.drawable.bridal7, R.drawable.bridal8, R.drawable.bridal9, R.drawable.bridal10, R.drawable.bridal11, R.drawable.bridal12, R.drawable.bridal13,R.drawable.bridal14};
     public GridView gridView;
 
-    public c.c.b.a.a.w.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,32 +55,32 @@ public class ActivitySimple extends AppCompatActivity {
 
         // The initialization callback ignores its status, so ad loading below goes ahead whether
         // or not setup has completed.
-        b.s.a_2.l(this, new c.c.b.a.a.u.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
                     @Override
-                    public void a(@NonNull c.c.b.a.a.u.b_2 initializationStatus) {
+                    public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
                     }
                 });
 
-        c.c.b.a.a.e adRequest = new c.c.b.a.a.e(new c.c.b.a.a.e.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The interstitial is requested once per onCreate and shown as soon as it arrives, so it
         // can appear over the grid at any time after launch.
-        c.c.b.a.a.w.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new c.c.b.a.a.w.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(@NonNull j interstitialAd) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError error) {
                         // the ad failed to load, so reset instance variable
 
                         ActivitySimple.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void b(@NonNull Object ad) {
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
                         // the ad loaded, so save the ad instance variable and show it
 
-                        ActivitySimple.this.interstitialAd = (c.c.b.a.a.w.a_2) ad;
+                        ActivitySimple.this.interstitialAd = ad;
                         // The ad is shown straight from the load callback, with this activity as
                         // the host.
-                        ActivitySimple.this.interstitialAd.d(ActivitySimple.this);
+                        ActivitySimple.this.interstitialAd.show(ActivitySimple.this);
                     }
                 });
 
