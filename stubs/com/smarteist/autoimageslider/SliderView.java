@@ -8,14 +8,14 @@ import android.widget.Adapter;
 import android.widget.AdapterViewFlipper;
 
 /**
- * Stand-in for the image slider library's SliderView, with the obfuscated members the app's code
- * calls: shows one item of its adapter at a time and is itself the Runnable that moves it on.
+ * Stand-in for the image slider library's SliderView: shows one item of its adapter at a time and
+ * is itself the Runnable that moves it on.
  */
 public class SliderView extends AdapterViewFlipper implements Runnable {
     /** The handler the cycle is posted on. */
-    public final Handler c_4 = new Handler(Looper.getMainLooper());
+    public final Handler handler = new Handler(Looper.getMainLooper());
     /** The delay between two items, in milliseconds. */
-    public int g;
+    public int scrollTimeInMillis;
     public boolean autoCycle;
     /** 0 moves forward, any other direction back. */
     public int direction;
@@ -29,7 +29,7 @@ public class SliderView extends AdapterViewFlipper implements Runnable {
     }
 
     public void setScrollTimeInSec(int seconds) {
-        g = seconds * 1000;
+        scrollTimeInMillis = seconds * 1000;
     }
 
     public void setAutoCycle(boolean autoCycle) {
@@ -40,6 +40,12 @@ public class SliderView extends AdapterViewFlipper implements Runnable {
         this.direction = direction;
     }
 
+    /** Moves on to the next item every scroll time, from now. */
+    public void startAutoCycle() {
+        handler.removeCallbacks(this);
+        handler.postDelayed(this, scrollTimeInMillis);
+    }
+
     @Override
     public void run() {
         if (direction == 0) {
@@ -48,7 +54,7 @@ public class SliderView extends AdapterViewFlipper implements Runnable {
             showPrevious();
         }
         if (autoCycle) {
-            c_4.postDelayed(this, g);
+            handler.postDelayed(this, scrollTimeInMillis);
         }
     }
 }

@@ -82,8 +82,7 @@ public class MainActivity extends AppCompatActivity {
         sliderView.setScrollTimeInSec(3);
         sliderView.setAutoCycle(true);
         // restart the auto cycle
-        sliderView.c_4.removeCallbacks(sliderView);
-        sliderView.c_4.postDelayed(sliderView, sliderView.g);
+        sliderView.startAutoCycle();
         //banner end
 
         frontHandCard = findViewById(R.id.fronthand);
