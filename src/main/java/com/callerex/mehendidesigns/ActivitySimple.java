@@ -51,7 +51,7 @@ public class ActivitySimple extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Bridal Callerex Designs 2023");
         getSupportActionBar().setSubtitle("Latest Callerex Designs");
-        gridView = (GridView) findViewById(R.id.gridView3);
+        gridView = findViewById(R.id.gridView3);
 
         // The initialization callback ignores its status, so ad loading below goes ahead whether
         // or not setup has completed.
